@@ -7,7 +7,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 /**
- * Screen with a toolbar whose only action, charan, moves on to FirstActivity.
+ * Screen with a toolbar whose only action, charan, moves on to MainActivity.
  */
 public class maharaj extends AppCompatActivity {
 
@@ -22,9 +22,9 @@ public class maharaj extends AppCompatActivity {
     }
     public void charan(View view)
     {
-        Intent i = new Intent(this, FirstActivity.class);
+        Intent i = new Intent(this, MainActivity.class);
         startActivity(i);
-        // finish() takes this screen off the back stack, so pressing Back in FirstActivity does
+        // finish() takes this screen off the back stack, so pressing Back in MainActivity does
         // not return here.
         finish();
     }
