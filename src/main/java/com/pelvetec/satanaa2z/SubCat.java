@@ -80,7 +80,7 @@ public class SubCat extends AppCompatActivity {
                 temp = arrayData.कॉम्प्युटर्स;
                 subicon = arrayData.icon8;
                 break;
-            case "मोबाइल" :
+            case "मोबाईल" :
                 subicon = arrayData.icon9;
                 temp = arrayData.मोबाइल;
                 break;
