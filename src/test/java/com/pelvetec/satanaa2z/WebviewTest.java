@@ -35,11 +35,17 @@ public class WebviewTest {
     }
 
     @Test
-    public void labelLoadsItsListingPage() {
-        Webview page = open(ArrayDataSub.व्यापारी, 6);
-        assertEquals("कापड1", ((Toolbar) page.findViewById(R.id.toolbar)).getTitle());
-        assertEquals(BASE + "7-7.html", shadowOf(webView(page)).getLastLoadedUrl());
+    public void labelLoadsItsListingPageUntilItFinishes() {
+        Webview page = open(ArrayDataSub.महत्वाचेसंपर्क, 0);
+        WebView view = webView(page);
+        assertEquals("पोलिस", ((Toolbar) page.findViewById(R.id.toolbar)).getTitle());
+        assertEquals(BASE + "1-1.html", shadowOf(view).getLastLoadedUrl());
+        assertTrue(view.getSettings().getJavaScriptEnabled());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(view).getWebViewClient().onPageFinished(view, BASE + "1-1.html");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        assertEquals(BASE + "7-28.html", shadowOf(webView(open(ArrayDataSub.व्यापारी, 27))).getLastLoadedUrl());
     }
 
     /** Every sub-category label that SubCat offers has a page, the escaped ones among them. */
@@ -56,7 +62,7 @@ public class WebviewTest {
     }
 
     @Test
-    public void clientRoutesLinksAndReportsErrors() {
+    public void networkLinksStayAndOthersGoToAnOutsideApp() {
         Webview page = open(ArrayDataSub.मोबाइल, 0);
         WebView view = webView(page);
         WebViewClient client = shadowOf(view).getWebViewClient();
@@ -66,11 +72,15 @@ public class WebviewTest {
         Intent dial = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:02555223033", dial.getDataString());
+        assertTrue(dial.hasCategory(Intent.CATEGORY_BROWSABLE));
+    }
 
-        client.onReceivedError(view, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", BASE + "9-1.html");
+    @Test
+    public void failedPageShowsTheNoticeAndTheError() {
+        WebView view = webView(open(ArrayDataSub.मोबाइल, 0));
+        shadowOf(view).getWebViewClient().onReceivedError(view, WebViewClient.ERROR_HOST_LOOKUP,
+                "net::ERR_NAME_NOT_RESOLVED", BASE + "9-1.html");
         assertTrue(shadowOf(view).getLastLoadData().data.contains("Unable to connect"));
         assertEquals("Error:net::ERR_NAME_NOT_RESOLVED", ShadowToast.getTextOfLatestToast());
-        client.onPageFinished(view, BASE + "9-1.html");
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
