@@ -232,7 +232,7 @@ public class Webview extends AppCompatActivity {
                 url2 = "5-3.html";
                 break;
             case "साडी व ड्रेस मटेरियल":
-                url2 = "4-5.html";
+                url2 = "5-4.html";
                 break;
             case "दागिने1":
                 url2 = "5-5.html";

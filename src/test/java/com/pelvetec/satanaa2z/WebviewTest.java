@@ -48,15 +48,14 @@ public class WebviewTest {
         assertEquals(BASE + "7-28.html", shadowOf(webView(open(ArrayDataSub.व्यापारी, 27))).getLastLoadedUrl());
     }
 
-    /** Every sub-category label that SubCat offers has a page, the escaped ones among them. */
+    /** Every sub-category label that SubCat offers has a page of its own category, the escaped ones among them. */
     @Test
     public void everySubCategoryLabelHasAPage() {
         String[][] lists = SubCatTest.LISTS;
         for (int c = 0; c < lists.length; c++) {
             for (int i = 0; i < lists[c].length; i++) {
                 String url = shadowOf(webView(open(lists[c], i))).getLastLoadedUrl();
-                assertTrue(lists[c][i] + " -> " + url, url.matches(BASE + (c + 1) + "-\\d+\\.html")
-                        || lists[c][i].equals("साडी व ड्रेस मटेरियल") && url.equals(BASE + "4-5.html"));
+                assertTrue(lists[c][i] + " -> " + url, url.matches(BASE + (c + 1) + "-\\d+\\.html"));
             }
         }
     }
