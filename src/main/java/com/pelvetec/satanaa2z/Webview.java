@@ -1,6 +1,7 @@
 package com.pelvetec.satanaa2z;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -548,7 +549,11 @@ public class Webview extends AppCompatActivity {
                     // action, the data and the browsable category.
                     intent.setComponent(null);
                     intent.setSelector(null);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No app handles this scheme, so the link is left unopened.
+                    }
                     return true;
                 }
             }

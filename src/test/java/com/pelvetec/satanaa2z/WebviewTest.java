@@ -72,6 +72,11 @@ public class WebviewTest {
         assertEquals(Intent.ACTION_VIEW, dial.getAction());
         assertEquals("tel:02555223033", dial.getDataString());
         assertTrue(dial.hasCategory(Intent.CATEGORY_BROWSABLE));
+
+        // With no app for the scheme the link is kept from the WebView and the page stays open.
+        shadowOf(page.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(view, "mailto:info@directory.example"));
+        assertFalse(page.isFinishing());
     }
 
     @Test
