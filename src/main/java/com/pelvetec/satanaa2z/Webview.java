@@ -20,7 +20,7 @@ import android.widget.Toast;
 public class Webview extends AppCompatActivity {
 
    WebView myWebView;
-   String url2, store,current;
+   String url2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,15 +30,13 @@ public class Webview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
 
-        Intent intent2 = getIntent();
+        Intent intent = getIntent();
         // The caller must supply both "subcat" (the labels) and "subcatpos" (an index into them).
         // The index must lie within the array's bounds.
-        String[] subcatname = intent2.getStringArrayExtra("subcat");
-        int anuveda2 = intent2.getExtras().getInt("subcatpos");
+        String[] subcatname = intent.getStringArrayExtra("subcat");
+        int position = intent.getExtras().getInt("subcatpos");
 
-        // This local hides the field of the same name, so the field is never set here. Only the
-        // local feeds the title and the switch.
-        String current = subcatname[anuveda2];
+        String current = subcatname[position];
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(current);
@@ -505,7 +503,7 @@ public class Webview extends AppCompatActivity {
 
         // The page name is appended to a fixed base path, so "1-3.html" becomes the base followed
         // by "1-3.html".
-        String url = new String("https://directory.example/appdata/html/"+url2);
+        String url = "https://directory.example/appdata/html/"+url2;
         // The field must be set before startWebView, because the settings, the client callbacks
         // and the error page all go through myWebView.
         myWebView = (WebView) findViewById(R.id.webStoreList);
@@ -573,12 +571,12 @@ public class Webview extends AppCompatActivity {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 // Handle the error
 
-                final String errr ="<html>\n" + "<head>\n" + "<style>\n" + ".main {color:red}\n" + "</style>\n" +
+                final String errorPage ="<html>\n" + "<head>\n" + "<style>\n" + ".main {color:red}\n" + "</style>\n" +
 
                         "<body>\n" + "<div class=\"main\">\n" + "<h1>Unable to connect</h1>\n" +"</div>\n"+"<h4>Check your internet connection or Turn off and turn on again Mobile Data or WIFI</h4>\n"+ "</body>\n" + "<html>";
                 // A null MIME type is treated as text/html. Loading this page also ends with
                 // onPageFinished, which closes the loading dialog.
-                myWebView.loadData(errr, null, "UTF-8");
+                myWebView.loadData(errorPage, null, "UTF-8");
                 Toast errortoast = Toast.makeText(Webview.this, "Error:" + description, Toast.LENGTH_SHORT);
                 errortoast.show();
             }
