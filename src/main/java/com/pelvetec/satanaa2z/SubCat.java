@@ -17,7 +17,6 @@ import android.widget.GridView;
 public class SubCat extends AppCompatActivity {
     GridView subgv;
     int []subicon;
-    String stringpos;
     int pos;
 
     String []subCategory;
@@ -33,9 +32,7 @@ public class SubCat extends AppCompatActivity {
         Intent intent = getIntent();
         subCategory = intent.getStringArrayExtra("category");
         // getInt returns 0 when "position" is absent, which selects the first category.
-        int n = intent.getExtras().getInt("position");
-        pos = n;
-        stringpos = String.valueOf(n);
+        pos = intent.getExtras().getInt("position");
         // The position comes from the launching screen and must be a valid index into the passed
         // category array.
         current = subCategory[pos];
