@@ -51,8 +51,8 @@ public View getView(final int position, View convertView, final ViewGroup parent
 	 Animation imganim=AnimationUtils.loadAnimation( context, R.anim.grid_item_anim2);
 	 Animation tvanim=AnimationUtils.loadAnimation( context, R.anim.grid_item_anim3);
 	
-	TextView tv = (TextView) rowView.findViewById(R.id.catText);
-	ImageView img = (ImageView) rowView.findViewById(R.id.catImage);
+	TextView tv = rowView.findViewById(R.id.catText);
+	ImageView img = rowView.findViewById(R.id.catImage);
 	img.setScaleType(ImageView.ScaleType.FIT_XY);
 	// setPadding takes raw pixels, not dp.
 	img.setPadding(0, 0, 11, 0);

@@ -8,13 +8,10 @@ import android.view.ViewGroup;
 
 public class InspirationFrag extends Fragment{
 	
-	/**
-	 * Casts to MainActivity, so hosting this fragment elsewhere throws ClassCastException.
-	 */
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		((MainActivity) getActivity()).setTitle("Inspiration");
+		getActivity().setTitle("Inspiration");
 		return inflater.inflate(R.layout.fragment_inspiration, container ,false);
 	}
 		

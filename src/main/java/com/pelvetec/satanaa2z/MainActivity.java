@@ -20,10 +20,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        GridView gv = (GridView) findViewById(R.id.category);
+        GridView gv = findViewById(R.id.category);
         gv.setAdapter(new CatAdapter(this, ArrayData.catList, ArrayData.catIcon));
         gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

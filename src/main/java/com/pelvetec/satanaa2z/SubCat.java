@@ -37,7 +37,7 @@ public class SubCat extends AppCompatActivity {
         // category array.
         current = subCategory[pos];
         //Toolbar
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(current);
         setSupportActionBar(toolbar);
         //choosing the sub-category list and icons for the selected category
@@ -98,7 +98,7 @@ public class SubCat extends AppCompatActivity {
                 break;
         }
 
-        subgv = (GridView)findViewById(R.id.sub_category);
+        subgv = findViewById(R.id.sub_category);
         // The grid's item count is taken from temp's length.
         subgv.setAdapter(new SubCatAdapter(SubCat.this,temp,subicon));
 

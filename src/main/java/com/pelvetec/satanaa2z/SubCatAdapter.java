@@ -48,8 +48,8 @@ public class SubCatAdapter extends BaseAdapter {
         // animations.
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemView = inflater.inflate(R.layout.sub_category_items, parent, false);
-        TextView subtv = (TextView)itemView.findViewById(R.id.subCatText);
-        ImageView subimg = (ImageView)itemView.findViewById(R.id.subCatImage);
+        TextView subtv = itemView.findViewById(R.id.subCatText);
+        ImageView subimg = itemView.findViewById(R.id.subCatImage);
 
         Animation imganim = AnimationUtils.loadAnimation(context,R.anim.grid_item_anim2);
         Animation tvanim = AnimationUtils.loadAnimation(context,R.anim.grid_item_anim3);

@@ -38,7 +38,7 @@ public class Webview extends AppCompatActivity {
 
         String current = subcatname[position];
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(current);
         setSupportActionBar(toolbar);
 
@@ -506,7 +506,7 @@ public class Webview extends AppCompatActivity {
         String url = "https://directory.example/appdata/html/"+url2;
         // The field must be set before startWebView, because the settings, the client callbacks
         // and the error page all go through myWebView.
-        myWebView = (WebView) findViewById(R.id.webStoreList);
+        myWebView = findViewById(R.id.webStoreList);
 
         startWebView(url);
 
