@@ -36,13 +36,13 @@ public class MainActivityTest {
     @Test
     public void gridShowsTheCategoriesAndOpensOne() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GridView grid = (GridView) main.findViewById(R.id.category);
+        GridView grid = main.findViewById(R.id.category);
 
         assertEquals(12, grid.getAdapter().getCount());
-        for (int i = 0; i < 12; i++) {
+        for (int i = 0; i < ArrayData.catList.length; i++) {
             View cell = grid.getAdapter().getView(i, null, grid);
             assertEquals(ArrayData.catList[i], ((TextView) cell.findViewById(R.id.catText)).getText().toString());
-            ImageView icon = (ImageView) cell.findViewById(R.id.catImage);
+            ImageView icon = cell.findViewById(R.id.catImage);
             assertEquals(ArrayData.catIcon[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
 

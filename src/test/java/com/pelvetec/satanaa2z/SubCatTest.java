@@ -42,7 +42,7 @@ public class SubCatTest {
         for (int c = 0; c < ArrayData.catList.length; c++) {
             SubCat sub = open(c);
             assertEquals(ArrayData.catList[c], ((Toolbar) sub.findViewById(R.id.toolbar)).getTitle());
-            GridView grid = (GridView) sub.findViewById(R.id.sub_category);
+            GridView grid = sub.findViewById(R.id.sub_category);
             assertEquals(LISTS[c].length, grid.getAdapter().getCount());
             for (int i = 0; i < LISTS[c].length; i++) {
                 TextView label = (TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.subCatText);
@@ -54,7 +54,7 @@ public class SubCatTest {
     @Test
     public void tapOnlineOpensTheListingPage() {
         SubCat sub = open(4);
-        GridView grid = (GridView) sub.findViewById(R.id.sub_category);
+        GridView grid = sub.findViewById(R.id.sub_category);
         grid.performItemClick(grid.getChildAt(3), 3, 3);
 
         Intent page = shadowOf(sub).getNextStartedActivity();
@@ -77,12 +77,12 @@ public class SubCatTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         SubCat sub = open(0);
-        GridView grid = (GridView) sub.findViewById(R.id.sub_category);
+        GridView grid = sub.findViewById(R.id.sub_category);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         ShadowLooper.idleMainLooper();
 
         assertNull(shadowOf(sub).getNextStartedActivity());
-        TextView text = (TextView) sub.findViewById(android.support.design.R.id.snackbar_text);
+        TextView text = sub.findViewById(android.support.design.R.id.snackbar_text);
         assertEquals("कृपया इंटरनेट सुरू करा", text.getText().toString());
     }
 }
